@@ -24,11 +24,7 @@ public class InneractiveAdViewUnitController extends InneractiveUnitController {
         this.parent = parent;
         adView = new TextView(parent.getContext());
         adView.setText(adSpot.getSpotId());
-        adView.setOnClickListener(v -> {
-            if (eventsListener != null) {
-                eventsListener.onAdClicked(adSpot);
-            }
-        });
+        adView.setOnClickListener(v -> eventsListener.onAdClicked(adSpot));
         parent.addView(adView);
     }
 

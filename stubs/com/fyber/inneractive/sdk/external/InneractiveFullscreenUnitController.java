@@ -32,9 +32,7 @@ public class InneractiveFullscreenUnitController extends InneractiveUnitControll
         }
         unavailable = "ad was already shown";
         eventsListener.onAdImpression(adSpot);
-        if (contentController != null) {
-            contentController.onCompleted();
-        }
+        contentController.onCompleted();
         eventsListener.onAdDismissed(adSpot);
     }
 

@@ -17,8 +17,6 @@ public class InneractiveFullscreenVideoContentController {
 
     /** Playback reached its end. */
     public void onCompleted() {
-        if (eventsListener != null) {
-            eventsListener.onCompleted();
-        }
+        eventsListener.onCompleted();
     }
 }
