@@ -149,7 +149,10 @@ public class PrineRelInneractiveFullScreenAdapter extends PrineRelFullScreenInte
 
     @Override
     protected void destroyInterstitial() {
-        ((InneractiveFullscreenUnitController) mAd1).destroy();
+        // Null until a fill, so destroy after a failed request does nothing.
+        if(mAd1 != null){
+            ((InneractiveFullscreenUnitController) mAd1).destroy();
+        }
     }
 
     @Override

@@ -55,6 +55,8 @@ public class PrineRelInneractiveFullScreenAdapterTest {
     public void failedRequestAndDisplayErrorReachOnFail() {
         adapter.load(new PrineRelBannerResponseItem(null), false, listener);
         assertEquals(List.of("fail null: onInneractiveFailedAdRequest: SPOT_ID_MISSING"), listener.events);
+        // The host may destroy an adapter whose request failed.
+        adapter.destroy();
 
         listener.events.clear();
         adapter.load(new PrineRelBannerResponseItem("vid-2"), true, listener);
