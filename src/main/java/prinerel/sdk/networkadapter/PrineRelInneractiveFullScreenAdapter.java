@@ -85,7 +85,7 @@ public class PrineRelInneractiveFullScreenAdapter extends PrineRelFullScreenInte
 
                 videoController.setEventsListener(new VideoContentListener() {
                     @Override
-                    public void onProgress(int i, int i1) {
+                    public void onProgress(int totalSeconds, int position) {
                     }
 
                     @Override
