@@ -125,22 +125,22 @@ public class PrineRelInneractiveBannerAdapter extends PrineRelBannerInterface {
     }
     private InneractiveUserConfig getUserConfig() {
         // Create a user config, and receive the required user data from SDK configuration
-        InneractiveUserConfig mUserConfig = new InneractiveUserConfig();
+        InneractiveUserConfig userConfig = new InneractiveUserConfig();
 
         // Age is sent only when positive; zero or negative means unknown.
         if (PrineRel.getInstance().getAge() > 0) {
-            mUserConfig.setAge(PrineRel.getInstance().getAge());
+            userConfig.setAge(PrineRel.getInstance().getAge());
         }
 
         // Gender code 0 maps to male and 1 to female; any other value leaves gender unset.
         switch (PrineRel.getInstance().getGender()) {
             case 0:
-                mUserConfig.setGender(InneractiveUserConfig.Gender.MALE);
+                userConfig.setGender(InneractiveUserConfig.Gender.MALE);
                 break;
             case 1:
-                mUserConfig.setGender(InneractiveUserConfig.Gender.FEMALE);
+                userConfig.setGender(InneractiveUserConfig.Gender.FEMALE);
             break;
         }
-        return mUserConfig;
+        return userConfig;
     }
 }

@@ -118,27 +118,27 @@ public class PrineRelInneractiveFullScreenAdapter extends PrineRelFullScreenInte
         InneractiveAdRequest request = new InneractiveAdRequest(mBannerResponseItem.AdSpaceId);
 
         // Create a user config, and receive the required user data from SDK configuration
-        InneractiveUserConfig mUserConfig = new InneractiveUserConfig();
+        InneractiveUserConfig userConfig = new InneractiveUserConfig();
 
         // Age is sent only when positive.
         if (PrineRel.getInstance().getAge() > 0) {
-            mUserConfig.setAge(PrineRel.getInstance().getAge());
+            userConfig.setAge(PrineRel.getInstance().getAge());
         }
 
         // Gender 0 is male and 1 is female; other codes leave it unset.
         switch (PrineRel.getInstance().getGender()) {
             case 0:
-                mUserConfig.setGender(InneractiveUserConfig.Gender.MALE);
+                userConfig.setGender(InneractiveUserConfig.Gender.MALE);
                 break;
             case 1:
-                mUserConfig.setGender(InneractiveUserConfig.Gender.FEMALE);
+                userConfig.setGender(InneractiveUserConfig.Gender.FEMALE);
             break;
         }
 
         if(PrineRel.getInstance().getInterests() != null){
             request.setKeywords(PrineRel.getInstance().getInterests());
         }
-        request.setUserParams(mUserConfig);
+        request.setUserParams(userConfig);
         adSpot.requestAd(request);
     }
 
